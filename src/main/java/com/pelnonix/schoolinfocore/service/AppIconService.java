@@ -25,6 +25,12 @@ public class AppIconService {
 
     protected PreferencesManager preferencesManager;
 
+    public AppIconService(final Context context, final OrganizationManager organizationManager, final PreferencesManager preferencesManager) {
+        this.context = context;
+        this.organizationManager = organizationManager;
+        this.preferencesManager = preferencesManager;
+    }
+
     /**
      * Checks if an app icon alias is available by looking through the app's declared activities
      *

@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.AppStoreLinksChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class AppStoreLinkAdapter {
+    @Subscribe
+    public void onAppStoreLinksUpdated(final AppStoreLinksChangedEvent event) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.CalendarsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class CalendarAdapter {
+    @Subscribe
+    public void onCalendarsUpdated(final CalendarsChangedEvent event) {
+    }
+}

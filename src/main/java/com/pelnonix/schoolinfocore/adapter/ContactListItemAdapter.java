@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.ContactsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class ContactListItemAdapter {
+    @Subscribe
+    public void onContactsUpdated(final ContactsChangedEvent event) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.FormsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class FormListItemAdapter {
+    @Subscribe
+    public void onContactsUpdated(final FormsChangedEvent event) {
+    }
+}

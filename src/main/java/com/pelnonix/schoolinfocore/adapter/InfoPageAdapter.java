@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.InfoPagesChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class InfoPageAdapter {
+    @Subscribe
+    public void onDocumentsUpdated(final InfoPagesChangedEvent event) {
+    }
+}

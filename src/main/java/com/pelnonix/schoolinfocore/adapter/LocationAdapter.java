@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.LocationsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class LocationAdapter {
+    @Subscribe
+    public void onLocationsChanged(final LocationsChangedEvent event) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.QuickLinksChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class QuickLinkListItemAdapter {
+    @Subscribe
+    public void onContactsUpdated(final QuickLinksChangedEvent event) {
+    }
+}

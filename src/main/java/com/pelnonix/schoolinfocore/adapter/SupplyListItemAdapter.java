@@ -1,0 +1,16 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.SiaListViewScrollEndedEvent;
+import com.pelnonix.schoolinfocore.event.SiaListViewScrollStartedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class SupplyListItemAdapter {
+    @Subscribe
+    public void onSiaListViewScrollStartedEvent(final SiaListViewScrollStartedEvent event) {
+    }
+
+    @Subscribe
+    public void onSiaListViewScrollEndedEvent(final SiaListViewScrollEndedEvent event) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import android.app.Fragment;
+
+import com.pelnonix.schoolinfocore.event.ContentRefreshCompletedEvent;
+import com.pelnonix.schoolinfocore.event.ContentUpToDateEvent;
+import com.pelnonix.schoolinfocore.event.content.NewsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class NewsFragment extends Fragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onContentRefreshCompleted(final ContentRefreshCompletedEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onContentUpToDate(final ContentUpToDateEvent event) {
+    }
+
+    @Subscribe
+    public void onNewsChanged(final NewsChangedEvent event) {
+    }
+}

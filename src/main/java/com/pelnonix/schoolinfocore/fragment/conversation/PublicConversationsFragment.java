@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import android.app.Fragment;
+
+import com.pelnonix.schoolinfocore.event.conversation.ConversationJoinRequestSentEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class PublicConversationsFragment extends Fragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onConversationJoinRequestSent(final ConversationJoinRequestSentEvent event) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelnonix.schoolinfocore.fragment.login.register;
+
+import android.app.Fragment;
+
+import com.pelnonix.schoolinfocore.event.LocationProviderChangedEvent;
+import com.pelnonix.schoolinfocore.event.RegistrationStartedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class RegisterBasicInfoFragment extends Fragment {
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onLocationProviderChanged(final LocationProviderChangedEvent event) {
+    }
+
+    @Subscribe
+    public void onRegisterButtonClicked(final RegistrationStartedEvent event) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelnonix.schoolinfocore.service;
+
+import com.pelnonix.schoolinfocore.event.content.ResourceSetChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class ContentManager {
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onResourceSetChanged(final ResourceSetChangedEvent event) {
+    }
+}
