@@ -19,6 +19,9 @@ public class SiaApplication extends Application {
         appIconService = new AppIconService(this, new OrganizationManager(this), new PreferencesManager(this));
     }
 
+    /**
+     * Gets the app's one AppIconService
+     */
     public AppIconService getAppIconService() {
         return appIconService;
     }

@@ -5,7 +5,7 @@ import com.pelnonix.schoolinfocore.event.SiaEventBusIndex;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The app's one EventBus, built with the generated subscriber index
+ * The app's one EventBus, built with SiaEventBusIndex
  */
 public final class Bus {
 
@@ -14,14 +14,23 @@ public final class Bus {
     private Bus() {
     }
 
+    /**
+     * Registers a subscriber's handlers
+     */
     public static void register(final Object subscriber) {
         EVENT_BUS.register(subscriber);
     }
 
+    /**
+     * Stops delivering events to a subscriber
+     */
     public static void unregister(final Object subscriber) {
         EVENT_BUS.unregister(subscriber);
     }
 
+    /**
+     * Posts an event and keeps it for subscribers that register later
+     */
     public static void postSticky(final Object event) {
         EVENT_BUS.postSticky(event);
     }

@@ -16,6 +16,9 @@ public class OrganizationManager {
         preferences = context.getSharedPreferences(PreferencesManager.PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * Gets the current organization id, or 0 when none was stored
+     */
     public int getCurrentOrgId() {
         return preferences.getInt(CURRENT_ORG_ID, 0);
     }

@@ -20,14 +20,23 @@ public class PreferencesManager {
         preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * Gets the enabled activity alias, or null when none was stored
+     */
     public String getCurrentActivityAlias() {
         return preferences.getString(CURRENT_ACTIVITY_ALIAS, null);
     }
 
+    /**
+     * Stores the enabled activity alias
+     */
     public void setCurrentActivityAlias(final String aliasName) {
         preferences.edit().putString(CURRENT_ACTIVITY_ALIAS, aliasName).apply();
     }
 
+    /**
+     * Checks if app icon changes are turned off
+     */
     public boolean isAppIconChangesDisabled() {
         return preferences.getBoolean(APP_ICON_CHANGES_DISABLED, false);
     }
