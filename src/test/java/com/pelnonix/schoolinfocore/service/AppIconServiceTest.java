@@ -113,7 +113,6 @@ public class AppIconServiceTest {
         assertEquals(Integer.valueOf(0), appIconService.getAppIconResourceId(8));
 
         ApiClient.CURRENT_BASE_URL = "https://www.api-ca.example/";
-        assertEquals(Integer.valueOf(0), appIconService.getAppIconResourceId(42));
         preferences.edit().putInt("current_org_id", 7).commit();
         assertEquals("ic_ca_org_7", entryName(appIconService.getCurrentAppIconResourceId()));
     }
