@@ -10,6 +10,8 @@ import com.pelnonix.schoolinfocore.BuildConfig;
 import com.pelnonix.schoolinfocore.event.AppIconChangedEvent;
 import com.pelnonix.schoolinfocore.network.ApiClient;
 
+import java.util.Locale;
+
 /**
  * Handles all the app icon related things
  */
@@ -125,7 +127,7 @@ public class AppIconService {
             // Region comes from the current API base URL rather than from the org, so it can
             // differ from the alias region passed to changeIcon.
             final String region = ApiClient.CURRENT_BASE_URL.contains("https://www.api-ca.example") ? "ca" : "us";
-            final String resourceName = String.format("ic_%s_org_%d", region, orgId);
+            final String resourceName = String.format(Locale.ROOT, "ic_%s_org_%d", region, orgId);
             try {
                 // getIdentifier returns 0, not null, when no drawable with this name exists, so
                 // callers must treat 0 as missing.
