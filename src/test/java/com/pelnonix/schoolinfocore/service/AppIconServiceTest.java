@@ -49,7 +49,7 @@ public class AppIconServiceTest {
     public void setUp() {
         application = (SiaApplication) RuntimeEnvironment.getApplication();
         appIconService = application.getAppIconService();
-        preferences = application.getSharedPreferences("sia_preferences", Context.MODE_PRIVATE);
+        preferences = application.getSharedPreferences(PreferencesManager.PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
     @After
